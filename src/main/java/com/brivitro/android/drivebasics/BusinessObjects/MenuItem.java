@@ -66,11 +66,11 @@ return menu;
      * Throws NullPointerException for a null code; an unmatched code returns an empty list, never
      * null.
      */
-    public static ArrayList getSubMenu(String MenuCode){
+    public static ArrayList getSubMenu(String menuCode){
         ArrayList subMenu = new ArrayList();
         String key ="";String name ="";
         // The match ignores case, so "ac_drives" selects the same entries.
-        if(MenuCode.equalsIgnoreCase("AC_DRIVES")) {
+        if(menuCode.equalsIgnoreCase("AC_DRIVES")) {
 
             key = "AC_DRIVES_DIAGRAM";
             name = "AC Drives Diagram";
@@ -96,7 +96,7 @@ return menu;
             name = "Drive Application";
             subMenu.add(new MenuItem(key,name,  "file:///android_asset/drapp.html"));
         }
-        else  if(MenuCode.equalsIgnoreCase("DC_DRIVES")) {
+        else  if(menuCode.equalsIgnoreCase("DC_DRIVES")) {
 
             key = "SCR_OPERATION";
             name = "SCR Operation";
